@@ -1,0 +1,64 @@
+package net.mcreator.infinitypickaxe.item;
+
+import net.mcreator.infinitypickaxe.init.InfinitypickaxeModItems;
+import net.mcreator.infinitypickaxe.procedures.InfswordopMobIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class NetheritedopswordItem extends SwordItem {
+	public NetheritedopswordItem() {
+		// Same tier numbers as OverPowerSwordItem except the 19.8f value. Both repair with
+		// USEFUL_SWORD.
+		super(new Tier() {
+					public int m_6609_() {
+						return 13125;
+					}
+
+					public float m_6624_() {
+						return 4.5f;
+					}
+
+					public float m_6631_() {
+						return 19.8f;
+					}
+
+					public int m_6604_() {
+						return 1;
+					}
+
+					public int m_6601_() {
+						return 2;
+					}
+
+					public Ingredient m_6282_() {
+						return Ingredient.m_43927_(new ItemStack(InfinitypickaxeModItems.USEFUL_SWORD));
+					}
+				}, 3, -2f,
+				new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		setRegistryName("netheritedopsword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent's result is taken first and returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// Shares this procedure with OverPowerSwordItem, so editing it changes both swords.
+		InfswordopMobIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
