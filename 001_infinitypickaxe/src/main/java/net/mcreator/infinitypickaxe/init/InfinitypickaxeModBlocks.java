@@ -16,6 +16,7 @@ import net.mcreator.infinitypickaxe.block.UsefulOreBlock;
 import net.mcreator.infinitypickaxe.block.UselesblockBlock;
 import net.mcreator.infinitypickaxe.block.UselesoreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,11 +37,11 @@ public class InfinitypickaxeModBlocks {
 	public static final Block USELESORE = register(new UselesoreBlock());
 	public static final Block USEFUL_ORE = register(new UsefulOreBlock());
 	public static final Block INFINITE_DIMENSION_PORTAL = register(new InfiniteDimensionPortalBlock());
-	public static final Block HARDENED_STONE = register(new HardenedStoneBlock());
+	public static final Block HARDENED_STONE = register(new HardenedStoneBlock(BlockBehaviour.Properties.of()).setRegistryName("hardened_stone"));
 	public static final Block INFINITY_GRASS = register(new InfinityGrassBlock());
-	public static final Block INFINITY_DIRT = register(new InfinityDirtBlock());
-	public static final Block DISHARDENED_STONE = register(new DishardenedStoneBlock());
-	public static final Block JUNKY_ORE = register(new JunkyOreBlock());
+	public static final Block INFINITY_DIRT = register(new InfinityDirtBlock(BlockBehaviour.Properties.of()).setRegistryName("infinity_dirt"));
+	public static final Block DISHARDENED_STONE = register(new DishardenedStoneBlock(BlockBehaviour.Properties.of()).setRegistryName("dishardened_stone"));
+	public static final Block JUNKY_ORE = register(new JunkyOreBlock(BlockBehaviour.Properties.of()).setRegistryName("junky_ore"));
 
 	/**
 	 * This only collects the block. Nothing reaches the game registry until registerBlocks runs on

@@ -53,7 +53,7 @@ public class InfinitypickaxeModItems {
 	public static final Item USEFUL_SWORD = register(new UsefulSwordItem());
 	public static final Item OVER_POWER_SWORD = register(new OverPowerSwordItem());
 	public static final Item USEFUL_ORE = register(InfinitypickaxeModBlocks.USEFUL_ORE, CreativeModeTab.f_40759_);
-	public static final Item SMOOTHSWORD = register(new SmoothswordItem());
+	public static final Item SMOOTHSWORD = register(new SmoothswordItem(new Item.Properties()).setRegistryName("smoothsword"));
 	public static final Item INFINITE_DIMENSION = register(new InfiniteDimensionItem());
 	public static final Item HARDENED_STONE = register(InfinitypickaxeModBlocks.HARDENED_STONE, CreativeModeTab.f_40749_);
 	public static final Item NETHERITEDOPSWORD = register(new NetheritedopswordItem());

@@ -23,38 +23,38 @@ public class InfinitypickaxeModTabs {
 		// Comparing with == works because resource keys are interned, so the event hands back the
 		// same instance as the CreativeModeTabs constant.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(InfinitypickaxeModItems.INFINITY_PICKAXE.get());
-			tabData.accept(InfinitypickaxeModItems.INFINITE_DIMENSION.get());
+			tabData.accept(InfinitypickaxeModItems.INFINITY_PICKAXE);
+			tabData.accept(InfinitypickaxeModItems.INFINITE_DIMENSION);
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// asItem() finds the BlockItem registered under the block's name; a block without one
 			// would give air.
-			tabData.accept(InfinitypickaxeModBlocks.INFINITY_STONE.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.BORE.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.USELESORE.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.USEFUL_ORE.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.INFINITY_GRASS.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.INFINITY_DIRT.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.DISHARDENED_STONE.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.JUNKY_ORE.get().asItem());
+			tabData.accept(InfinitypickaxeModBlocks.INFINITY_STONE.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.BORE.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.USELESORE.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.USEFUL_ORE.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.INFINITY_GRASS.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.INFINITY_DIRT.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.DISHARDENED_STONE.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.JUNKY_ORE.asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(InfinitypickaxeModItems.BEDSHARD.get());
-			tabData.accept(InfinitypickaxeModItems.JOINER.get());
-			tabData.accept(InfinitypickaxeModItems.USELESTHING.get());
-			tabData.accept(InfinitypickaxeModItems.EVENUSELESSERJUNK.get());
-			tabData.accept(InfinitypickaxeModItems.USEFULLJUNK.get());
-			tabData.accept(InfinitypickaxeModItems.USEFUL_CRYSTAL.get());
+			tabData.accept(InfinitypickaxeModItems.BEDSHARD);
+			tabData.accept(InfinitypickaxeModItems.JOINER);
+			tabData.accept(InfinitypickaxeModItems.USELESTHING);
+			tabData.accept(InfinitypickaxeModItems.EVENUSELESSERJUNK);
+			tabData.accept(InfinitypickaxeModItems.USEFULLJUNK);
+			tabData.accept(InfinitypickaxeModItems.USEFUL_CRYSTAL);
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(InfinitypickaxeModItems.INFSWORD.get());
-			tabData.accept(InfinitypickaxeModItems.USEFUL_SWORD.get());
-			tabData.accept(InfinitypickaxeModItems.OVER_POWER_SWORD.get());
-			tabData.accept(InfinitypickaxeModItems.SMOOTHSWORD.get());
-			tabData.accept(InfinitypickaxeModItems.NETHERITEDOPSWORD.get());
+			tabData.accept(InfinitypickaxeModItems.INFSWORD);
+			tabData.accept(InfinitypickaxeModItems.USEFUL_SWORD);
+			tabData.accept(InfinitypickaxeModItems.OVER_POWER_SWORD);
+			tabData.accept(InfinitypickaxeModItems.SMOOTHSWORD);
+			tabData.accept(InfinitypickaxeModItems.NETHERITEDOPSWORD);
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(InfinitypickaxeModBlocks.BEDROCKTROPHY.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.USELESBLOCK.get().asItem());
-			tabData.accept(InfinitypickaxeModBlocks.HARDENED_STONE.get().asItem());
+			tabData.accept(InfinitypickaxeModBlocks.BEDROCKTROPHY.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.USELESBLOCK.asItem());
+			tabData.accept(InfinitypickaxeModBlocks.HARDENED_STONE.asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept(InfinitypickaxeModItems.BEDROCKMINDNEW.get());
+			tabData.accept(InfinitypickaxeModItems.BEDROCKMIND);
 		}
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.infinitypickaxe.block.entity;
+
+import net.mcreator.infinitypickaxe.init.InfinitypickaxeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UsefulOreBlockEntity extends BlockEntity {
+	public UsefulOreBlockEntity(BlockPos position, BlockState state) {
+		super(InfinitypickaxeModBlockEntities.USEFUL_ORE, position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.infinitypickaxe.block.entity;
+
+import net.mcreator.infinitypickaxe.init.InfinitypickaxeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UselesoreBlockEntity extends BlockEntity {
+	public UselesoreBlockEntity(BlockPos position, BlockState state) {
+		super(InfinitypickaxeModBlockEntities.USELESORE, position, state);
+	}
+}

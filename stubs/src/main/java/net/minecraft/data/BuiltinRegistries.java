@@ -1,0 +1,13 @@
+// Stand-in of the host game's class, with only the members the mod calls.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<Biome> BIOME = new Registry<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host game's class, with only the members the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = TagKey.create(Registries.BLOCK, new ResourceLocation("incorrect_for_stone_tool"));
+}

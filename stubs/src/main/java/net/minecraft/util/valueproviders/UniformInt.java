@@ -1,0 +1,8 @@
+// Stand-in of the host game's class, with only the members the mod calls.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int minInclusive, int maxInclusive) {
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		return new UniformInt(minInclusive, maxInclusive);
+	}
+}

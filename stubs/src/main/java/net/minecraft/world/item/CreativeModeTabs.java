@@ -1,0 +1,22 @@
+// Stand-in of the host game's class, with only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The keys of the game's own creative tabs.
+ */
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.m_135785_(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));
+	}
+}
