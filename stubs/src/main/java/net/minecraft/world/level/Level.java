@@ -60,14 +60,16 @@ public class Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Puts the state at pos, creates its block entity if its block has one, and tells the six
-	 * neighbours of the change.
+	 * Puts the state at pos and creates its block entity if its block has one. With flag 1 set, the
+	 * six neighbours are told of the change.
 	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		if ((flags & 1) == 0)
+			return true;
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_142300_(direction);
 			BlockState neighbourState = getBlockState(neighbour);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
 }

@@ -16,7 +16,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.STONE;
+		SoundType soundType;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
