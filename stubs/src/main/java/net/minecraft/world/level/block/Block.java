@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -11,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -49,11 +51,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * The item registered under this block's name, or null if there is none.
+	 * The item registered under this block's name, or air if there is none.
 	 */
 	@Override
 	public Item asItem() {
-		return Registry.ITEM.get(getRegistryName());
+		return Objects.requireNonNullElse(Registry.ITEM.get(getRegistryName()), Items.AIR);
 	}
 
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {

@@ -1,0 +1,6 @@
+// Stand-in of the host game's class, with only the members the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}
