@@ -78,11 +78,12 @@ public final class ModLoader {
 			throw new IllegalStateException(modsToml + " names no modId");
 		activeNamespace = modId.group(1);
 		Path root = modsToml.getParent().getParent();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.')).<Class<?>>map(name -> load(name, classLoader)).toList();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(root::relativize).toList();
 		}
+		List<Class<?>> classes = files.stream().map(Path::toString).filter(name -> name.endsWith(".class"))
+				.map(name -> name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.')).<Class<?>>map(name -> load(name, classLoader)).toList();
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class"));
 		mod.getConstructor().newInstance();
@@ -105,11 +106,9 @@ public final class ModLoader {
 		server.createLevel(Level.f_46429_);
 		// data/<namespace>/dimension/<name>.json is the dimension <namespace>:<name>
 		PathMatcher dimensionFile = FileSystems.getDefault().getPathMatcher("glob:data/*/dimension/*.json");
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.map(root::relativize).filter(dimensionFile::matches).toList()) {
-				String name = file.getFileName().toString();
-				server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), name.substring(0, name.length() - ".json".length()))));
-			}
+		for (Path file : files.stream().filter(dimensionFile::matches).toList()) {
+			String name = file.getFileName().toString();
+			server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), name.substring(0, name.length() - ".json".length()))));
 		}
 		for (Map.Entry<ResourceLocation, Biome> biome : BuiltinRegistries.BIOME.entries().entrySet()) {
 			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder(biome.getValue().generationSettings);
