@@ -51,7 +51,7 @@ public class HardenedStoneFeature extends OreFeature {
 		FEATURE = new HardenedStoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinitypickaxe:hardened_stone", FEATURE,
 				new OreConfiguration(HardenedStoneFeatureRuleTest.INSTANCE,
-						InfinitypickaxeModBlocks.HARDENED_STONE.get().m_49966_(), 2));
+						InfinitypickaxeModBlocks.HARDENED_STONE.m_49966_(), 2));
 		// Up to 14 veins of size 2 per chunk, spread across the chunk, between height anchors 17
 		// and 78. Veins are dropped in biomes that don't carry this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinitypickaxe:hardened_stone", CONFIGURED_FEATURE,
@@ -100,7 +100,7 @@ public class HardenedStoneFeature extends OreFeature {
 		}
 
 		/**
-		 * Filled on first match, not at class load, so DISHARDENED_STONE.get() runs after blocks
+		 * Filled on first match, not at class load, so DISHARDENED_STONE is read after blocks
 		 * are registered. Racing first calls build identical lists.
 		 */
 		private List<Block> base_blocks = null;
@@ -110,7 +110,7 @@ public class HardenedStoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(InfinitypickaxeModBlocks.DISHARDENED_STONE.get());
+				base_blocks = List.of(InfinitypickaxeModBlocks.DISHARDENED_STONE);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

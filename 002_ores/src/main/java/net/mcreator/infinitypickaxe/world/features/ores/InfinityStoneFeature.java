@@ -52,7 +52,7 @@ public class InfinityStoneFeature extends OreFeature {
 		FEATURE = new InfinityStoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinitypickaxe:infinity_stone", FEATURE,
 				new OreConfiguration(InfinityStoneFeatureRuleTest.INSTANCE,
-						InfinitypickaxeModBlocks.INFINITY_STONE.get().m_49966_(), 4));
+						InfinitypickaxeModBlocks.INFINITY_STONE.m_49966_(), 4));
 		// Up to 16 veins of size 4 per chunk, spread across the chunk, between height anchors 0
 		// and 36, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinitypickaxe:infinity_stone", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class JunkyOreFeature extends OreFeature {
 		FEATURE = new JunkyOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinitypickaxe:junky_ore", FEATURE,
 				new OreConfiguration(JunkyOreFeatureRuleTest.INSTANCE,
-						InfinitypickaxeModBlocks.JUNKY_ORE.get().m_49966_(), 7));
+						InfinitypickaxeModBlocks.JUNKY_ORE.m_49966_(), 7));
 		// Rare but large: at most 5 veins of size 7 per chunk, spread across the chunk, between
 		// height anchors 2 and 43, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinitypickaxe:junky_ore", CONFIGURED_FEATURE,
@@ -97,7 +97,7 @@ public class JunkyOreFeature extends OreFeature {
 		}
 
 		/**
-		 * Resolved on first match so DISHARDENED_STONE.get() is not called while the class loads.
+		 * Resolved on first match so DISHARDENED_STONE is not read while the class loads.
 		 */
 		private List<Block> base_blocks = null;
 
@@ -106,7 +106,7 @@ public class JunkyOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(InfinitypickaxeModBlocks.DISHARDENED_STONE.get());
+				base_blocks = List.of(InfinitypickaxeModBlocks.DISHARDENED_STONE);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -52,7 +52,7 @@ public class UsefulOreFeature extends OreFeature {
 		FEATURE = new UsefulOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinitypickaxe:useful_ore", FEATURE,
 				new OreConfiguration(UsefulOreFeatureRuleTest.INSTANCE,
-						InfinitypickaxeModBlocks.USEFUL_ORE.get().m_49966_(), 3));
+						InfinitypickaxeModBlocks.USEFUL_ORE.m_49966_(), 3));
 		// Up to 10 veins of size 3 per chunk, spread across the chunk, between height anchors 0
 		// and 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinitypickaxe:useful_ore", CONFIGURED_FEATURE,
