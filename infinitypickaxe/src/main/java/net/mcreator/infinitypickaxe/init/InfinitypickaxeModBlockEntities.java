@@ -34,7 +34,7 @@ public class InfinitypickaxeModBlockEntities {
 	 * InfinitypickaxeModBlocks to initialize first, so the block already exists here.
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}
@@ -43,6 +43,6 @@ public class InfinitypickaxeModBlockEntities {
 	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
 		// Every collected type is registered in one call, in declaration order, when the
 		// block-entity registry event fires.
-		event.getRegistry().registerAll((BlockEntityType<?>[]) REGISTRY.toArray(new BlockEntityType<?>[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType<?>[0]));
 	}
 }

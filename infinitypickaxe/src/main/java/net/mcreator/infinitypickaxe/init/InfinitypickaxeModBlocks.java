@@ -54,7 +54,7 @@ public class InfinitypickaxeModBlocks {
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll((Block[]) REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 	/**
 	 * This handler subscribes only on the client, so render-layer setup never runs on a dedicated

@@ -78,6 +78,6 @@ public class InfinitypickaxeModItems {
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// All collected items are registered in one call when the item registry event fires.
-		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }
