@@ -5,16 +5,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
 }

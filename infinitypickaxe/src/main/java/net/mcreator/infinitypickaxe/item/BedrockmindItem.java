@@ -33,9 +33,6 @@ public class BedrockmindItem extends Item {
 		// The parent's result is taken before the procedure runs. The same stack is returned
 		// unchanged, so the procedure cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = (double) entity.m_20185_();
-		double y = (double) entity.m_20186_();
-		double z = (double) entity.m_20189_();
 		BedrockmindFoodEatenProcedure.execute(entity);
 		return retval;
 	}

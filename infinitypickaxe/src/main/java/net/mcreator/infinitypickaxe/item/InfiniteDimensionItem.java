@@ -25,9 +25,6 @@ public class InfiniteDimensionItem extends Item {
 		BlockPos blockpos = context.m_8083_().m_142300_(direction);
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		double x = (double) blockpos.m_123341_();
-		double y = (double) blockpos.m_123342_();
-		double z = (double) blockpos.m_123343_();
 		// The player must pass the check for that position, face and stack, or nothing is placed.
 		if (entity.m_36204_(blockpos, direction, itemstack)) {
 			boolean success = false;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class InfswordItem extends SwordItem {
@@ -48,10 +47,6 @@ public class InfswordItem extends SwordItem {
 		// The parent's result is taken first and returned unchanged. The procedure only adds to
 		// the hit and cannot cancel it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the struck entity, not sourceentity.
 		InfswordMobIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -6,35 +6,23 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
-	public Level f_19853_;
+	private Level level;
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(Level level) {
-		this.f_19853_ = level;
+		this.level = level;
 	}
 
 	public Level level() {
-		return f_19853_;
+		return level;
 	}
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public BlockPos blockPosition() {
@@ -46,14 +34,14 @@ public class Entity {
 	 */
 	public void tick() {
 		BlockPos pos = blockPosition();
-		BlockState state = f_19853_.getBlockState(pos);
-		state.m_60734_().entityInside(state, f_19853_, pos, this);
+		BlockState state = level.getBlockState(pos);
+		state.m_60734_().entityInside(state, level, pos, this);
 	}
 
 	/**
 	 * Moves the entity, at the same position, into another level.
 	 */
 	public void changeDimension(Level destination) {
-		f_19853_ = destination;
+		level = destination;
 	}
 }
