@@ -38,7 +38,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final ResourceKey<Level> INFINITE_DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinitypickaxe:infinite_dimension"));
 	static ModLoader loader;
 	static Level overworld;
@@ -62,7 +62,7 @@ class ItemJobsTest {
 				CreativeModeTabs.COMBAT, List.of("infsword", "useful_sword", "over_power_sword", "smoothsword", "netheritedopsword"),
 				CreativeModeTabs.BUILDING_BLOCKS, List.of("bedrocktrophy", "uselesblock", "hardened_stone"),
 				CreativeModeTabs.FOOD_AND_DRINKS, List.of("bedrockmind"));
-		tabs.forEach((tab, names) -> assertEquals(names.stream().map(ItemJobsTest::item).toList(), loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries(), tab.toString()));
+		tabs.forEach((tab, names) -> assertEquals(names.stream().map(ItemsTest::item).toList(), loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries(), tab.toString()));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 
-class BlockJobsTest {
+class BlocksTest {
 	@Test
 	void blocksBlockLightDropRenderAndCarryTheirBlockEntities() throws Exception {
 		Level level = ModLoader.get().server.getLevel(Level.f_46428_);
